@@ -1,0 +1,5 @@
+// AdMob SDK stand-in: it serves no ads.
+package com.google.ads;
+
+public class AdRequest {
+}
