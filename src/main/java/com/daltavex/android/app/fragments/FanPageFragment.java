@@ -38,7 +38,7 @@ public class FanPageFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.activity_fan_page, container,
 				false);
 
-		myWebView = (WebView) rootView.findViewById(R.id.webView);
+		myWebView = rootView.findViewById(R.id.webView);
 
 		myWebView
 				.loadUrl("http://www.facebook.com/samplefanpage");
@@ -56,7 +56,7 @@ public class FanPageFragment extends Fragment {
 		});
 		
 		openURL();
-		adView = (AdView) rootView.findViewById(R.id.adView3);
+		adView = rootView.findViewById(R.id.adView3);
 		adView.loadAd(new AdRequest());
 		
 		return rootView;
