@@ -21,10 +21,10 @@ public class FanPageFragment extends Fragment {
 	/**
 	 * Returns a new instance of this fragment carrying the given message.
 	 */
-	public static final FanPageFragment newInstance(String param_msg) {
+	public static final FanPageFragment newInstance(String message) {
 		FanPageFragment f = new FanPageFragment();
 		Bundle bundle = new Bundle(1);
-		bundle.putString(EXTRA_MESSAGE, param_msg);
+		bundle.putString(EXTRA_MESSAGE, message);
 		f.setArguments(bundle);
 		return f;
 	}
